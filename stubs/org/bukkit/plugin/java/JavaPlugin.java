@@ -1,0 +1,22 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+    private final Command command = new Command();
+
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
+    public Command getCommand(String name) {
+        return command;
+    }
+
+    public void onEnable() {
+    }
+
+    public void reloadConfig() {
+    }
+}
